@@ -12,7 +12,13 @@ public final class R {
 		}
 	}
 
+	public static final class id {
+		public static int dlg_two_btn_cancel = 2131886080;
+		public static int dlg_two_btn_sure = 2131886081;
 
+		private id() {
+		}
+	}
 
 	public static final class string {
 		public static int app_name = 2131820579;

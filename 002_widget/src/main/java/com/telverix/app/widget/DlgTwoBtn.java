@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.splits.installer.R;
+import com.privano.bloonscardstorm.R;
 
 /**
  * Two-button dialog footer; the two child TextViews with ids dlg_two_btn_cancel and
